@@ -1,0 +1,24 @@
+package net.mcreator.celestialtales.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LapisBricksBlock extends Block {
+	/**
+	 * Hardness 3.1 and blast resistance 5; drops only with the correct tool.
+	 */
+	public LapisBricksBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(3.1f, 5f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Blocks all light.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+
+}

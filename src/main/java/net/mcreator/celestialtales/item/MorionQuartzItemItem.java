@@ -1,0 +1,12 @@
+package net.mcreator.celestialtales.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; all settings come from the registration properties.
+ */
+public class MorionQuartzItemItem extends Item {
+	public MorionQuartzItemItem(Item.Properties properties) {
+		super(properties);
+	}
+}

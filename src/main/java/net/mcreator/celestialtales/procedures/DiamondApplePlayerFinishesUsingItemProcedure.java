@@ -1,0 +1,27 @@
+package net.mcreator.celestialtales.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Effects granted by the diamond apple, on the server only. Amplifiers count from 0, so 2 is level
+ * III. The last flag shows the particles.
+ */
+public class DiamondApplePlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 2400 ticks is 2 minutes of Absorption III.
+		if (entity instanceof LivingEntity _livingEntity4 && !_livingEntity4.level().isClientSide())
+			_livingEntity4.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, (int) 2400, (int) 2, (false), (true)));
+		if (entity instanceof LivingEntity _livingEntity5 && !_livingEntity5.level().isClientSide())
+			_livingEntity5.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 600, (int) 2, (false), (true)));
+		// 4800 ticks is 4 minutes of Resistance II.
+		if (entity instanceof LivingEntity _livingEntity10 && !_livingEntity10.level().isClientSide())
+			_livingEntity10.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 4800, (int) 1, (false), (true)));
+		if (entity instanceof LivingEntity _livingEntity12 && !_livingEntity12.level().isClientSide())
+			_livingEntity12.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) 500, (int) 0, (false), (true)));
+	}
+}

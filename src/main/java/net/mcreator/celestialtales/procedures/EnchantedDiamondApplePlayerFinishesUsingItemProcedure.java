@@ -1,0 +1,33 @@
+package net.mcreator.celestialtales.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EnchantedDiamondApplePlayerFinishesUsingItemProcedure {
+	/**
+	 * Effects granted by the enchanted diamond apple, on the server only, with particles shown.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 3500 ticks is 175 s of Absorption V.
+		if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.level().isClientSide())
+			_livingEntity6.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, (int) 3500, (int) 4, (false), (true)));
+		if (entity instanceof LivingEntity _livingEntity7 && !_livingEntity7.level().isClientSide())
+			_livingEntity7.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 700, (int) 3, (false), (true)));
+		if (entity instanceof LivingEntity _livingEntity12 && !_livingEntity12.level().isClientSide())
+			_livingEntity12.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 4800, (int) 2, (false), (true)));
+		if (entity instanceof LivingEntity _livingEntity14 && !_livingEntity14.level().isClientSide())
+			_livingEntity14.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) 600, (int) 1, (false), (true)));
+		// 8400 ticks is 7 minutes of Fire Resistance II.
+		if (entity instanceof LivingEntity _livingEntity16 && !_livingEntity16.level().isClientSide())
+			_livingEntity16.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, (int) 8400, (int) 1, (false), (true)));
+		if (entity instanceof LivingEntity _livingEntity18 && !_livingEntity18.level().isClientSide())
+			_livingEntity18.addEffect(new MobEffectInstance(MobEffects.SATURATION, (int) 200, (int) 1, (false), (true)));
+		// 100 ticks is 5 s of Speed I.
+		if (entity instanceof LivingEntity _livingEntity20 && !_livingEntity20.level().isClientSide())
+			_livingEntity20.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 100, (int) 0, (false), (true)));
+	}
+}
