@@ -1,0 +1,26 @@
+package net.mcreator.celestialtales.item;
+
+import net.mcreator.celestialtales.network.CelestialtalesModVariables;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class HackCodeGlowItem extends Item {
+	public HackCodeGlowItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * Unlocks the console's "glow" command: ConsoleGUIProcedureProcedure runs it only while
+	 * CodeGlow is 1. The item is kept.
+	 */
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		CelestialtalesModVariables.PlayerVariables _vars = entity.getData(CelestialtalesModVariables.PLAYER_VARIABLES);
+		_vars.CodeGlow = 1;
+		_vars.syncPlayerVariables(entity);
+		return InteractionResult.SUCCESS;
+	}
+}

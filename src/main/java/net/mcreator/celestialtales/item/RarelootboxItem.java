@@ -1,0 +1,11 @@
+package net.mcreator.celestialtales.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RarelootboxItem extends Item {
+	public RarelootboxItem(Item.Properties properties) {
+		// The rarity follows the name and only sets the name colour.
+		super(properties.rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game host: a baked model part with its pose, boxes and named children.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class ModelPart {
+	public final PartPose pose;
+	public final List<Cube> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(PartPose pose, List<Cube> cubes, Map<String, ModelPart> children) {
+		this.pose = pose;
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart getChild(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth) {
+	}
+}

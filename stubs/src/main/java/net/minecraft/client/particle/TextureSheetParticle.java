@@ -1,0 +1,16 @@
+// Stand-in for the game host: a particle drawn with a sprite from its sprite set.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected SpriteSet sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void pickSprite(SpriteSet sprites) {
+		sprite = sprites;
+	}
+}

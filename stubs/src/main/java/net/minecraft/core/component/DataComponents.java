@@ -1,0 +1,8 @@
+// Stand-in for the game host: the item stack components the mod uses.
+package net.minecraft.core.component;
+
+import net.minecraft.world.item.component.ItemContainerContents;
+
+public class DataComponents {
+	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game host: an animal, fed and bred with its food.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Animal extends AgeableMob {
+	protected Animal(EntityType<? extends Animal> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder createAnimalAttributes() {
+		return createMobAttributes();
+	}
+
+	public abstract boolean isFood(ItemStack stack);
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game host: the block a placed fluid stands as.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.material.FlowingFluid;
+
+public class LiquidBlock extends Block {
+	private final FlowingFluid fluid;
+
+	public LiquidBlock(FlowingFluid fluid, Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	public FlowingFluid getFluid() {
+		return fluid;
+	}
+}

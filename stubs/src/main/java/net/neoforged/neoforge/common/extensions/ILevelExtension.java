@@ -1,0 +1,9 @@
+// Stand-in for NeoForge: capability lookups on a level.
+package net.neoforged.neoforge.common.extensions;
+
+import net.minecraft.core.BlockPos;
+import net.neoforged.neoforge.capabilities.BlockCapability;
+
+public interface ILevelExtension {
+	<T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context);
+}
