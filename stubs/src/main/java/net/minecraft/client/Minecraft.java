@@ -2,6 +2,9 @@
 // host runs one client per logged-in player; getInstance is the one currently acting.
 package net.minecraft.client;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.gui.Font;
@@ -11,6 +14,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -23,6 +27,8 @@ public class Minecraft {
 	public final Options options = new Options();
 	public final Font font = new Font();
 	public final Gui gui = new Gui();
+	/** Every mod payload this client received, in order. */
+	public final List<CustomPacketPayload> receivedPayloads = new ArrayList<>();
 	private ClientPacketListener connection;
 
 	public static Minecraft getInstance() {

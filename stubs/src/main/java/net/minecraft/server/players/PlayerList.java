@@ -3,12 +3,15 @@ package net.minecraft.server.players;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.Connection;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -20,6 +23,8 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
+	/** The saved data of players who logged out, as the player files on disk. */
+	private final Map<UUID, CompoundTag> playerData = new HashMap<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
@@ -29,10 +34,13 @@ public class PlayerList {
 		return players;
 	}
 
-	/** A player joins in the overworld with a client of its own, which then becomes the current one. */
+	/** A player joins at the overworld's spawn, at 0.5 64 0.5, with a client of its own, which then becomes the current one. */
 	public ServerPlayer login(String name) {
 		ServerLevel level = server.overworld();
 		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name));
+		player.setPos(0.5, 64, 0.5);
+		if (playerData.containsKey(player.getUUID()))
+			player.load(playerData.get(player.getUUID()));
 		Minecraft client = new Minecraft();
 		player.connection = new Connection(player, client);
 		level.addFreshEntity(player);
@@ -41,6 +49,13 @@ public class PlayerList {
 		Minecraft.setInstance(client);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	/** The player's data is saved, to be loaded when it logs in again. */
+	public void logout(ServerPlayer player) {
+		playerData.put(player.getUUID(), player.saveWithoutId(new CompoundTag()));
+		player.remove(Entity.RemovalReason.DISCARDED);
+		players.remove(player);
 	}
 
 	/**
@@ -52,6 +67,7 @@ public class PlayerList {
 		players.remove(original);
 		ServerLevel level = server.overworld();
 		ServerPlayer player = new ServerPlayer(server, level, original.getGameProfile());
+		player.setPos(0.5, 64, 0.5);
 		player.connection = original.connection;
 		player.connection.player = player;
 		player.restoreFrom(original, keepEverything);

@@ -48,7 +48,10 @@ public class PacketDistributor {
 		if (flow == PacketFlow.SERVERBOUND)
 			connection.sendToServer(() -> registration.handler().handle(received, context(connection, flow, connection.player)));
 		else
-			connection.sendToClient(listener -> registration.handler().handle(received, context(connection, flow, connection.client.player)));
+			connection.sendToClient(listener -> {
+				connection.client.receivedPayloads.add(received);
+				registration.handler().handle(received, context(connection, flow, connection.client.player));
+			});
 	}
 
 	private static IPayloadContext context(Connection connection, PacketFlow flow, Player player) {
