@@ -7,29 +7,17 @@ import java.util.Map;
 public class KeyMapping {
 	/** The registered mappings by key code. */
 	public static final Map<Integer, KeyMapping> BY_KEY = new HashMap<>();
-	private final String name;
 	private final int keyCode;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.keyCode = keyCode;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public int getKeyCode() {
 		return keyCode;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	public void setDown(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	/** A key event from the keyboard: the mapping bound to that key goes down or up. */

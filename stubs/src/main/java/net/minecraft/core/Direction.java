@@ -24,10 +24,6 @@ public enum Direction {
 		return stepZ;
 	}
 
-	public Direction getOpposite() {
-		return values()[ordinal() ^ 1];
-	}
-
 	/** The horizontal facing for a yaw in degrees: 0 is south, 90 west, 180 north, 270 east. */
 	public static Direction fromYRot(double yRot) {
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floorMod(Math.round(yRot / 90.0), 4)];

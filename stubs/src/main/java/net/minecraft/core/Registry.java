@@ -47,21 +47,12 @@ public class Registry<T> implements Iterable<T> {
 		return holder == null ? null : holder.value();
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Optional<Holder.Reference<T>> get(ResourceKey<T> entryKey) {
 		return Optional.ofNullable(byId.get(entryKey.location()));
 	}
 
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> entryKey) {
 		return get(entryKey).orElseThrow(() -> new IllegalStateException("Missing key in " + key.location() + ": " + entryKey.location()));
-	}
-
-	public Holder<T> wrapAsHolder(T value) {
-		Holder.Reference<T> holder = byValue.get(value);
-		return holder != null ? holder : () -> value;
 	}
 
 	public Set<ResourceLocation> keySet() {

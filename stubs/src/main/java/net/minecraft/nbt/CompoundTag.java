@@ -15,10 +15,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void putInt(String key, int value) {
-		values.put(key, IntTag.valueOf(value));
-	}
-
 	public void putBoolean(String key, boolean value) {
 		values.put(key, value);
 	}
@@ -33,10 +29,6 @@ public class CompoundTag implements Tag {
 
 	public double getDouble(String key) {
 		return values.get(key) instanceof Double number ? number : 0;
-	}
-
-	public int getInt(String key) {
-		return values.get(key) instanceof IntTag number ? number.getAsInt() : 0;
 	}
 
 	public boolean getBoolean(String key) {
@@ -71,11 +63,6 @@ public class CompoundTag implements Tag {
 	@Override
 	public int hashCode() {
 		return values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return values.toString();
 	}
 
 	/** Writes the tag as the wire does: a type byte, the key, then the value, ended by 0. */

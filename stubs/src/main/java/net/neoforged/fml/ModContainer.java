@@ -1,22 +1,14 @@
-// Stand-in for NeoForge: a loaded mod, with its id and its mod bus.
+// Stand-in for NeoForge: a loaded mod.
 package net.neoforged.fml;
-
-import net.neoforged.bus.api.IEventBus;
 
 public class ModContainer {
 	private final String modId;
-	private final IEventBus eventBus;
 
-	public ModContainer(String modId, IEventBus eventBus) {
+	public ModContainer(String modId) {
 		this.modId = modId;
-		this.eventBus = eventBus;
 	}
 
 	public String getModId() {
 		return modId;
-	}
-
-	public IEventBus getEventBus() {
-		return eventBus;
 	}
 }

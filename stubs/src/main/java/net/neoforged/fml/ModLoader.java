@@ -25,7 +25,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
@@ -108,7 +107,7 @@ public class ModLoader {
 			modId = matcher.group(1);
 		}
 		IEventBus modBus = BusBuilder.builder().build();
-		ModContainer container = new ModContainer(modId, modBus);
+		ModContainer container = new ModContainer(modId);
 		List<Class<?>> classes = scanModClasses(modsToml);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));

@@ -42,10 +42,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	@Override
 	public List<ServerPlayer> players() {
 		List<ServerPlayer> players = new ArrayList<>();

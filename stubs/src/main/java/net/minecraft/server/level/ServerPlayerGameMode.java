@@ -24,10 +24,6 @@ public class ServerPlayerGameMode {
 		return gameType;
 	}
 
-	public void changeGameModeForPlayer(GameType gameType) {
-		this.gameType = gameType;
-	}
-
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		return stack.use(level, player, hand);
 	}

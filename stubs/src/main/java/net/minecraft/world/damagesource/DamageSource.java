@@ -5,21 +5,15 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity directEntity, causingEntity;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
-		this.type = type;
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null);
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
 	}
 
 	public Entity getEntity() {

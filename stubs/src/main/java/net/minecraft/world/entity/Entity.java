@@ -141,10 +141,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	/** The unit vector the entity looks along: pitch xRot (down is positive) and yaw yRot. */
 	public Vec3 getLookAngle() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -119,10 +118,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return effects.get(effect.value());
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return effects.values();
 	}
 
 	public boolean removeEffect(Holder<MobEffect> effect) {

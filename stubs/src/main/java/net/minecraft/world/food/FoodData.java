@@ -5,14 +5,6 @@ public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5;
 
-	public int getFoodLevel() {
-		return foodLevel;
-	}
-
-	public void setFoodLevel(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
 	public boolean needsFood() {
 		return foodLevel < 20;
 	}

@@ -7,22 +7,15 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final Container container;
 	private final int slot;
-	public final int x, y;
 	public int index;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {
 		return container.getItem(slot);
-	}
-
-	public boolean hasItem() {
-		return !getItem().isEmpty();
 	}
 
 	public void set(ItemStack stack) {
@@ -32,9 +25,5 @@ public class Slot {
 	/** Takes up to amount items out of the slot and returns them. */
 	public ItemStack remove(int amount) {
 		return container.removeItem(slot, amount);
-	}
-
-	public boolean mayPlace(ItemStack stack) {
-		return true;
 	}
 }

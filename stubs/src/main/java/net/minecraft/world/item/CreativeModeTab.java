@@ -26,18 +26,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return title;
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
-
 	/** Runs the tab's own generator into the output. */
 	public void generate(Output output) {
 		generator.accept(new ItemDisplayParameters(), output);

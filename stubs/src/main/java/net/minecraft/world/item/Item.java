@@ -46,18 +46,6 @@ public class Item implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public boolean isFireResistant() {
-		return properties.fireResistant;
-	}
-
-	public Item getCraftingRemainder() {
-		return properties.craftRemainder;
-	}
-
 	/** Food starts being eaten when the player may eat it; other items do nothing by default. */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		FoodProperties food = properties.food;

@@ -87,10 +87,6 @@ public final class ItemStack {
 		return getItem().getDefaultMaxStackSize();
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
 	public int getMaxDamage() {
 		return getItem().getMaxDamage();
 	}

@@ -95,16 +95,10 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		if (old.getBlock() != state.getBlock())
 			blockEntities.remove(pos);
 		BlockEntity blockEntity = state.getBlock() instanceof EntityBlock entityBlock ? entityBlock.newBlockEntity(pos, state) : null;
-		if (blockEntity != null && !blockEntities.containsKey(pos)) {
-			blockEntity.setLevel(this);
+		if (blockEntity != null && !blockEntities.containsKey(pos))
 			blockEntities.put(pos, blockEntity);
-		}
 		state.onPlace(this, pos, old, false);
 		return true;
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
 	}
 
 	public boolean removeBlock(BlockPos pos, boolean isMoving) {

@@ -2,7 +2,6 @@
 // items to any tab. An item may be listed only once per tab.
 package net.neoforged.neoforge.event;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;

@@ -20,10 +20,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
 	@Override
 	public Fluid getSource() {
 		return properties.still.get();

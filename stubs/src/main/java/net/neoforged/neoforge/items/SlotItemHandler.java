@@ -29,9 +29,4 @@ public class SlotItemHandler extends Slot {
 	public ItemStack remove(int amount) {
 		return handler.extractItem(slot, amount, false);
 	}
-
-	@Override
-	public boolean mayPlace(ItemStack stack) {
-		return handler.isItemValid(slot, stack);
-	}
 }

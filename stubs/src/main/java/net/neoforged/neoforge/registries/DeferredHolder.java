@@ -34,11 +34,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	public boolean isBound() {
-		Registry<?> registry = Registry.ALL.get(key.registry());
-		return registry != null && registry.containsKey(key.location());
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}

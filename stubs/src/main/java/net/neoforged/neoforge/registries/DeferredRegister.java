@@ -2,8 +2,6 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -69,10 +67,6 @@ public class DeferredRegister<T> {
 					event.register(registryKey, id, () -> factory.apply(id));
 				}
 		});
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableList(holders);
 	}
 
 	public static class Items extends DeferredRegister<Item> {

@@ -46,12 +46,6 @@ public class EditBox extends AbstractWidget {
 		setValue(value + text);
 	}
 
-	@Override
-	public boolean charTyped(char character, int modifiers) {
-		insertText(String.valueOf(character));
-		return true;
-	}
-
 	/** 259 is the GLFW backspace key. */
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {

@@ -23,10 +23,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
@@ -70,13 +66,6 @@ public abstract class Screen {
 			onClose();
 			return true;
 		}
-		return false;
-	}
-
-	public boolean charTyped(char character, int modifiers) {
-		for (GuiEventListener child : children)
-			if (child.isFocused())
-				return child.charTyped(character, modifiers);
 		return false;
 	}
 

@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom;
 
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 public final class ModelPart {
 	public final PartPose pose;
@@ -14,13 +13,6 @@ public final class ModelPart {
 		this.pose = pose;
 		this.cubes = cubes;
 		this.children = children;
-	}
-
-	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
 	}
 
 	public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth) {

@@ -21,10 +21,6 @@ public final class ItemContainerContents {
 		return new ItemContainerContents(copies);
 	}
 
-	public int getSlots() {
-		return items.size();
-	}
-
 	/** A copy, so changing it does not change the contents. */
 	public ItemStack getStackInSlot(int slot) {
 		return slot < items.size() ? items.get(slot).copy() : ItemStack.EMPTY;

@@ -63,9 +63,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 		for (ItemStack stack : level.getServer().reloadableRegistries().getLootTable(table).getRandomItems(new LootParams.Builder(level).create(null)))
 			level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}";
-	}
 }

@@ -4,14 +4,6 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.BlockState;
 
 public record FluidState(Fluid fluid) {
-	public Fluid getType() {
-		return fluid;
-	}
-
-	public boolean isSource() {
-		return fluid.isSource(this);
-	}
-
 	public BlockState createLegacyBlock() {
 		return fluid.createLegacyBlock(this);
 	}

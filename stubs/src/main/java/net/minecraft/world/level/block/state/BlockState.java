@@ -43,10 +43,6 @@ public class BlockState {
 		return !block.properties.noLootTable;
 	}
 
-	public int getLightEmission() {
-		return block.properties.lightEmission.applyAsInt(this);
-	}
-
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
 		return block.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
 	}
