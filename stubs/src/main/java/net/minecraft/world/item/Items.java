@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.Blocks;
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item STONE = register(Blocks.STONE);
-	public static final Item DIRT = register(Blocks.DIRT);
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
 
 	private static Item register(Block block) {

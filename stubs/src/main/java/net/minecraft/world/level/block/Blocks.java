@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noCollission().noLootTable()));
 	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops()).tag(BlockTags.MINEABLE_WITH_PICKAXE));
-	public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.of().strength(0.5f)).tag(BlockTags.MINEABLE_WITH_SHOVEL));
 
 	private static Block register(String name, Block block) {
 		return BuiltInRegistries.BLOCK.register(ResourceLocation.withDefaultNamespace(name), block);
