@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
+import net.mcreator.celestialtales.client.gui.CelestialRecipeBookGUIScreen;
+import net.mcreator.celestialtales.client.gui.MagicCraftingTableGUIScreen;
+import net.mcreator.celestialtales.client.gui.MoneyPrinterGUIScreen;
 import net.mcreator.celestialtales.init.CelestialtalesModBlocks;
 import net.mcreator.celestialtales.init.CelestialtalesModItems;
 import net.mcreator.celestialtales.init.CelestialtalesModMenus;
@@ -77,5 +80,17 @@ class DuperAndPouchTest {
 		player.closeContainer();
 		host.useItem(player, stack(CelestialtalesModItems.LEATHER_POUCH.get(), 1));
 		assertTrue(player.containerMenu.getSlot(0).getItem().isEmpty());
+	}
+
+	@Test
+	void theMoneyPrinterCraftingTableAndRecipeBookOpenTheirScreens() {
+		host.place(DUPER.above(), CelestialtalesModBlocks.MONEY_PRINTER.get());
+		host.useBlock(player, DUPER.above());
+		assertTrue(client(player).screen instanceof MoneyPrinterGUIScreen);
+		host.place(DUPER.below(), CelestialtalesModBlocks.MAGIC_CRAFTING_TABLE.get());
+		host.useBlock(player, DUPER.below());
+		assertTrue(client(player).screen instanceof MagicCraftingTableGUIScreen);
+		host.useItem(player, stack(CelestialtalesModItems.CELESTIAL_RECIPE_BOOK.get(), 1));
+		assertTrue(client(player).screen instanceof CelestialRecipeBookGUIScreen);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game host: an armour piece of a material, worn in its type's slot.
+// Stand-in for the game host: an armour piece of a material; its durability comes from the material and the piece.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.equipment.ArmorMaterial;

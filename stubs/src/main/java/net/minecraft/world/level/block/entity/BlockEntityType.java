@@ -1,4 +1,4 @@
-// Stand-in for the game host: a kind of block entity and the blocks that have it.
+// Stand-in for the game host: a kind of block entity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
