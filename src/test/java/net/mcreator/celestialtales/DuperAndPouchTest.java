@@ -44,10 +44,12 @@ class DuperAndPouchTest {
 	}
 
 	@Test
-	void dupeDoublesTheStackAndUsesTheBucket() {
+	void dupeDoublesTheStackUpToItsLimitAndUsesTheBucket() {
 		Map<Integer, Slot> slots = dupe(5, true);
 		assertEquals(10, slots.get(0).getItem().getCount());
 		assertTrue(slots.get(1).getItem().isEmpty());
+		slots = dupe(40, true);
+		assertEquals(64, slots.get(0).getItem().getCount());
 	}
 
 	@Test

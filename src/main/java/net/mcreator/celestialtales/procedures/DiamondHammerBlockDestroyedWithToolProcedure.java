@@ -72,8 +72,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 				for (int index1 = 0; index1 < (int) (lock_y * 2 + 1); index1++) {
 					for (int index2 = 0; index2 < (int) (lock_x * 2 + 1); index2++) {
 						registry_name = BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(local_x, local_y, local_z)).getBlock()).toString();
-						// Only the path after ':' is kept. The table id "blocks/<path>" is then
-						// parsed without a namespace.
+						// The table id is "<namespace>:blocks/<path>" of the block's own id.
 						reg_name_formatted = registry_name.split(":")[1];
 						if (entity instanceof LivingEntity _livingEntity) {
 							if (!_livingEntity.level().isClientSide() && _livingEntity.getServer() != null) {
@@ -81,17 +80,16 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 								if (_dsLootTbl == null) {
 									_dsLootTbl = _livingEntity.damageSources().generic();
 								}
-								// The loot context describes the player's own position and block,
-								// not the mined block.
+								// The loot context describes the mined block and its position.
 								for (ItemStack itemstackiterator : _livingEntity.getServer().reloadableRegistries()
-										.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, ResourceLocation.parse(("blocks/" + reg_name_formatted).toLowerCase(Locale.ENGLISH))))
+										.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, ResourceLocation.fromNamespaceAndPath(registry_name.split(":")[0], ("blocks/" + reg_name_formatted).toLowerCase(Locale.ENGLISH))))
 										.getRandomItems(new LootParams.Builder((ServerLevel) _livingEntity.level()).withParameter(LootContextParams.THIS_ENTITY, _livingEntity)
 												.withOptionalParameter(LootContextParams.LAST_DAMAGE_PLAYER, _livingEntity.getLastHurtByMob() instanceof Player _player ? _player : null)
 												.withParameter(LootContextParams.DAMAGE_SOURCE, _dsLootTbl)
 												.withOptionalParameter(LootContextParams.ATTACKING_ENTITY, _dsLootTbl.getEntity())
 												.withOptionalParameter(LootContextParams.DIRECT_ATTACKING_ENTITY, _dsLootTbl.getDirectEntity())
-												.withParameter(LootContextParams.ORIGIN, _livingEntity.position()).withParameter(LootContextParams.BLOCK_STATE, _livingEntity.level().getBlockState(_livingEntity.blockPosition()))
-												.withOptionalParameter(LootContextParams.BLOCK_ENTITY, _livingEntity.level().getBlockEntity(_livingEntity.blockPosition()))
+												.withParameter(LootContextParams.ORIGIN, BlockPos.containing(local_x, local_y, local_z).getCenter()).withParameter(LootContextParams.BLOCK_STATE, world.getBlockState(BlockPos.containing(local_x, local_y, local_z)))
+												.withOptionalParameter(LootContextParams.BLOCK_ENTITY, world.getBlockEntity(BlockPos.containing(local_x, local_y, local_z)))
 												.withParameter(LootContextParams.TOOL, _livingEntity instanceof Player _player1 ? _player1.getInventory().getSelected() : _livingEntity.getUseItem())
 												.withParameter(LootContextParams.EXPLOSION_RADIUS, 0f).withLuck(_livingEntity instanceof Player _player2 ? _player2.getLuck() : 0).create(LootContextParamSets.EMPTY))) {
 									// Each stack drops only if it is non-empty and the main-hand

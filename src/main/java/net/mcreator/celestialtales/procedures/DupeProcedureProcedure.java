@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 public class DupeProcedureProcedure {
 	/**
 	 * Needs a magic water bucket in slot 1 and 1 to 63 items in slot 0. It uses one bucket and
-	 * doubles slot 0, so 5 becomes 10.
+	 * doubles slot 0 up to the item's stack limit, so 5 becomes 10 and 40 becomes 64.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -28,7 +28,7 @@ public class DupeProcedureProcedure {
 			if (entity instanceof Player _gui4 && _gui4.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _menu5) {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem7 ? (entity instanceof Player _plrMenuS6 && _plrMenuS6.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mSlotVisual ? _mSlotVisual.getSlots().get((int) 0).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY)
 						.copy();
-				_setstack.setCount((int) ((getAmountInGUISlot(entity, 0) * 2)));
+				_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 0) * 2, _setstack.getMaxStackSize()));
 				((Slot) _menu5.getSlots().get(0)).set(_setstack);
 				_gui4.containerMenu.broadcastChanges();
 			}
