@@ -46,9 +46,6 @@ public record JumpKeyScytheMessage(int eventType, int pressedms) implements Cust
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Returns before touching the world when the player's chunk is not loaded.
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;

@@ -15,7 +15,7 @@ public class BleedOnEffectActiveTickProcedure {
 		// that time, so bleeding alone stops at 6. Non-living entities read -1 and are never hurt.
 		CelestialtalesMod.queueServerWork(45, () -> {
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 6)) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 			}
 		});
 	}

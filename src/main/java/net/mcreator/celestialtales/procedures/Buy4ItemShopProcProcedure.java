@@ -22,7 +22,7 @@ public class Buy4ItemShopProcProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CelestialtalesModItems.GRAPPLING_HOOK.get()).copy();
+				ItemStack _setstack = new ItemStack(CelestialtalesModItems.GRAPPLING_HOOK.get());
 				_setstack.setCount(1);
 				// If the inventory is full, giveItemToPlayer drops the stack at the player
 				// instead.
@@ -31,14 +31,14 @@ public class Buy4ItemShopProcProcedure {
 			// Sent only on the server side, so the player sees the message once.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("You bought 1x Grappling Hook from the shop")), false);
-		} else if ((entity.getData(CelestialtalesModVariables.PLAYER_VARIABLES)).Balance > (3500 < 0 ? Float.NaN : 3500)) {
+		} else if ((entity.getData(CelestialtalesModVariables.PLAYER_VARIABLES)).Balance > 3500) {
 			{
 				CelestialtalesModVariables.PlayerVariables _vars = entity.getData(CelestialtalesModVariables.PLAYER_VARIABLES);
 				_vars.Balance = (entity.getData(CelestialtalesModVariables.PLAYER_VARIABLES)).Balance - 3500;
 				_vars.syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CelestialtalesModItems.GRAPPLING_HOOK.get()).copy();
+				ItemStack _setstack = new ItemStack(CelestialtalesModItems.GRAPPLING_HOOK.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -28,57 +28,57 @@ public class ConsoleGUIProcedureProcedure {
 		// Only "heal", "Heal" and "HEAL" match. A mixed spelling such as "hEal" falls through to
 		// the later branches.
 		if ((entity instanceof Player _plrMenuIs && _plrMenuIs.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState
-				? (String) _mObjectInputState.getMenuState(0, "CommandField", "")
+				? _mObjectInputState.getMenuState(0, "CommandField", "")
 				: "").equals("heal")
 				|| (entity instanceof Player _plrMenuIs1 && _plrMenuIs1.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState1
-						? (String) _mObjectInputState1.getMenuState(0, "CommandField", "")
+						? _mObjectInputState1.getMenuState(0, "CommandField", "")
 						: "").equals("Heal")
 				|| (entity instanceof Player _plrMenuIs2 && _plrMenuIs2.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState2
-						? (String) _mObjectInputState2.getMenuState(0, "CommandField", "")
+						? _mObjectInputState2.getMenuState(0, "CommandField", "")
 						: "").equals("HEAL")) {
 			if ((entity instanceof Player _plrMenuIs3 && _plrMenuIs3.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState3
-					? (String) _mObjectInputState3.getMenuState(0, "CodeField", "")
+					? _mObjectInputState3.getMenuState(0, "CodeField", "")
 					: "").equals("1111")
-					&& ((CelestialtalesModVariables.PlayerVariables) entity.getData(CelestialtalesModVariables.PLAYER_VARIABLES)).CodeHeal == 1) {
+					&& (entity.getData(CelestialtalesModVariables.PLAYER_VARIABLES)).CodeHeal == 1) {
 				// 65 ticks is about 3.25 s at 20 ticks per second. Amplifier 4 is Regeneration V.
 				// Both false flags hide the particles and make the effect non-ambient.
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-					_livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 65, (int) 4, (false), (false)));
+					_livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 65, 4, false, false));
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		} else if ((entity instanceof Player _plrMenuIs4 && _plrMenuIs4.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState4
-				? (String) _mObjectInputState4.getMenuState(0, "CommandField", "")
+				? _mObjectInputState4.getMenuState(0, "CommandField", "")
 				: "").equals("invis")
 				|| (entity instanceof Player _plrMenuIs5 && _plrMenuIs5.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState5
-						? (String) _mObjectInputState5.getMenuState(0, "CommandField", "")
+						? _mObjectInputState5.getMenuState(0, "CommandField", "")
 						: "").equals("Invis")
 				|| (entity instanceof Player _plrMenuIs6 && _plrMenuIs6.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState6
-						? (String) _mObjectInputState6.getMenuState(0, "CommandField", "")
+						? _mObjectInputState6.getMenuState(0, "CommandField", "")
 						: "").equals("INVIS")) {
 			if ((entity instanceof Player _plrMenuIs7 && _plrMenuIs7.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState7
-					? (String) _mObjectInputState7.getMenuState(0, "CodeField", "")
+					? _mObjectInputState7.getMenuState(0, "CodeField", "")
 					: "").equals("2312")
-					&& ((CelestialtalesModVariables.PlayerVariables) entity.getData(CelestialtalesModVariables.PLAYER_VARIABLES)).CodeInvis == 1) {
+					&& (entity.getData(CelestialtalesModVariables.PLAYER_VARIABLES)).CodeInvis == 1) {
 				// 200 ticks is 10 s, with amplifier 250.
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-					_livingEntity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, (int) 200, (int) 250, (false), (false)));
+					_livingEntity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 200, 250, false, false));
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		} else if (((entity instanceof Player _plrMenuIs8 && _plrMenuIs8.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState8
-				? (String) _mObjectInputState8.getMenuState(0, "CommandField", "")
+				? _mObjectInputState8.getMenuState(0, "CommandField", "")
 				: "").equals("glow")
 				|| (entity instanceof Player _plrMenuIs9 && _plrMenuIs9.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState9
-						? (String) _mObjectInputState9.getMenuState(0, "CommandField", "")
+						? _mObjectInputState9.getMenuState(0, "CommandField", "")
 						: "").equals("Glow")
 				|| (entity instanceof Player _plrMenuIs10 && _plrMenuIs10.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState10
-						? (String) _mObjectInputState10.getMenuState(0, "CommandField", "")
+						? _mObjectInputState10.getMenuState(0, "CommandField", "")
 						: "").equals("GLOW"))
 				&& ((entity instanceof Player _plrMenuIs11 && _plrMenuIs11.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState11
-						? (String) _mObjectInputState11.getMenuState(0, "CodeField", "")
+						? _mObjectInputState11.getMenuState(0, "CodeField", "")
 						: "").equals("4355")
-						&& ((CelestialtalesModVariables.PlayerVariables) entity.getData(CelestialtalesModVariables.PLAYER_VARIABLES)).CodeGlow == 1)) {
+						&& (entity.getData(CelestialtalesModVariables.PLAYER_VARIABLES)).CodeGlow == 1)) {
 			{
 				// The box spans 36 blocks each way from the point, so it is 72 wide. Results are
 				// sorted nearest first, which only sets the order in which effects are applied.
@@ -91,7 +91,7 @@ public class ConsoleGUIProcedureProcedure {
 					if (entityiterator instanceof Mob || entityiterator instanceof ServerPlayer || entityiterator != entity) {
 						// 1600 ticks is 80 s of Glowing.
 						if (entityiterator instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-							_livingEntity.addEffect(new MobEffectInstance(MobEffects.GLOWING, (int) 1600, (int) 10, (false), (false)));
+							_livingEntity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 1600, 10, false, false));
 						if (entity instanceof Player _player)
 							_player.closeContainer();
 					}
@@ -107,7 +107,7 @@ public class ConsoleGUIProcedureProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.removeEffect(MobEffects.GLOWING);
 						if (entityiterator instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-							_livingEntity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, (int) 200, (int) 10, (false), (false)));
+							_livingEntity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 200, 10, false, false));
 					}
 				}
 			}

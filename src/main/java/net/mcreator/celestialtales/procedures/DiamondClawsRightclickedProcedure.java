@@ -27,7 +27,7 @@ public class DiamondClawsRightclickedProcedure {
 		} else if (entity.isShiftKeyDown()) {
 			// 120 ticks is 6 s of Slow Falling II, followed by a 17 s cooldown.
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, (int) 120, (int) 1, (false), (false)));
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 120, 1, false, false));
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack, 340);
 		}

@@ -110,7 +110,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 											// Every drop spawns at the centre block and can be
 											// picked up after 10 ticks.
 											ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, itemstackiterator);
-											entityToSpawn.setPickUpDelay((int) 10);
+											entityToSpawn.setPickUpDelay(10);
 											_level.addFreshEntity(entityToSpawn);
 										}
 										// Passing false spawns no vanilla drops, because the loot

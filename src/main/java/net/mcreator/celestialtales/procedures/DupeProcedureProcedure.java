@@ -4,7 +4,6 @@ import net.mcreator.celestialtales.init.CelestialtalesModItems;
 import net.mcreator.celestialtales.init.CelestialtalesModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class DupeProcedureProcedure {
@@ -15,21 +14,21 @@ public class DupeProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof Player _plrSlotItem ? (entity instanceof Player _plrMenuS1 && _plrMenuS1.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mSlotVisual ? _mSlotVisual.getSlots().get((int) 1).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY)
+		if (((entity instanceof Player _plrSlotItem ? (entity instanceof Player _plrMenuS1 && _plrMenuS1.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mSlotVisual ? _mSlotVisual.getSlots().get(1).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY)
 				.getItem() == CelestialtalesModItems.MAGIC_WATER_BUCKET.get()
-				&& ((entity instanceof Player _plrSlotItem2 ? (entity instanceof Player _plrMenuS2 && _plrMenuS2.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mSlotVisual ? _mSlotVisual.getSlots().get((int) 1).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == CelestialtalesModItems.MAGIC_WATER_BUCKET
+				&& ((entity instanceof Player _plrSlotItem2 ? (entity instanceof Player _plrMenuS2 && _plrMenuS2.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mSlotVisual ? _mSlotVisual.getSlots().get(1).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == CelestialtalesModItems.MAGIC_WATER_BUCKET
 								.get()
 						&& (getAmountInGUISlot(entity, 0) < 64 && getAmountInGUISlot(entity, 0) > 0)))) {
 			if (entity instanceof Player _gui3 && _gui3.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _menu4) {
-				((Slot) _menu4.getSlots().get(1)).remove(1);
+				_menu4.getSlots().get(1).remove(1);
 				// broadcastChanges sends the changed slots to the client.
 				_gui3.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _gui4 && _gui4.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _menu5) {
-				ItemStack _setstack = (entity instanceof Player _plrSlotItem7 ? (entity instanceof Player _plrMenuS6 && _plrMenuS6.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mSlotVisual ? _mSlotVisual.getSlots().get((int) 0).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY)
+				ItemStack _setstack = (entity instanceof Player _plrSlotItem7 ? (entity instanceof Player _plrMenuS6 && _plrMenuS6.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mSlotVisual ? _mSlotVisual.getSlots().get(0).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY)
 						.copy();
-				_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 0) * 2, _setstack.getMaxStackSize()));
-				((Slot) _menu5.getSlots().get(0)).set(_setstack);
+				_setstack.setCount(Math.min(getAmountInGUISlot(entity, 0) * 2, _setstack.getMaxStackSize()));
+				_menu5.getSlots().get(0).set(_setstack);
 				_gui4.containerMenu.broadcastChanges();
 			}
 		}
@@ -40,7 +39,7 @@ public class DupeProcedureProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity player, int sltid) {
 		if (player instanceof Player _plr && _plr.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _menu) {
-			ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).getItem();
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}

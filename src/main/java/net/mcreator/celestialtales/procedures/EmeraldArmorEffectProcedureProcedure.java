@@ -22,9 +22,9 @@ public class EmeraldArmorEffectProcedureProcedure {
 			// 20 ticks is 1 s, so the effect lasts only while this keeps being called. Amplifier 1
 			// is level II, with particles hidden.
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, (int) 20, (int) 1, (false), (false)));
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 20, 1, false, false));
 			if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.level().isClientSide())
-				_livingEntity3.addEffect(new MobEffectInstance(MobEffects.LUCK, (int) 20, (int) 1, (false), (false)));
+				_livingEntity3.addEffect(new MobEffectInstance(MobEffects.LUCK, 20, 1, false, false));
 		}
 	}
 }

@@ -31,8 +31,6 @@ public class FECableOnTickUpdateEnergyProcedure {
 		double sides = 0;
 		double sendAmount = 0;
 		double energy = 0;
-		double test = 0;
-		double capacity = 0;
 		// Every read and write below assumes server state. The persistent data and energy moved
 		// here belong to the server copy of the block entity.
 		if (!world.isClientSide()) {

@@ -15,6 +15,6 @@ public class InfinitiumSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-			_livingEntity.addEffect(new MobEffectInstance(CelestialtalesModMobEffects.BLEED, (int) 100, (int) 0, (false), (true)));
+			_livingEntity.addEffect(new MobEffectInstance(CelestialtalesModMobEffects.BLEED, 100, 0, false, true));
 	}
 }

@@ -21,7 +21,7 @@ public class Withdraw64MoneyButtonProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CelestialtalesModItems.MONEY.get()).copy();
+				ItemStack _setstack = new ItemStack(CelestialtalesModItems.MONEY.get());
 				_setstack.setCount(64);
 				// giveItemToPlayer drops whatever does not fit in the inventory near the player,
 				// so a full inventory does not lose the coins.
@@ -35,7 +35,7 @@ public class Withdraw64MoneyButtonProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CelestialtalesModItems.MONEY.get()).copy();
+					ItemStack _setstack = new ItemStack(CelestialtalesModItems.MONEY.get());
 					_setstack.setCount(64);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

@@ -97,7 +97,7 @@ public class HackingConsoleGUIScreen extends AbstractContainerScreen<HackingCons
 		CommandField.setMaxLength(8192);
 		CommandField.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((HackingConsoleGUIMenu) menu).sendMenuStateUpdate(entity, 0, "CommandField", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "CommandField", content, false);
 		});
 		CommandField.setHint(Component.translatable("gui.celestialtales.hacking_console_gui.CommandField"));
 		this.addWidget(this.CommandField);
@@ -105,7 +105,7 @@ public class HackingConsoleGUIScreen extends AbstractContainerScreen<HackingCons
 		CodeField.setMaxLength(8192);
 		CodeField.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((HackingConsoleGUIMenu) menu).sendMenuStateUpdate(entity, 0, "CodeField", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "CodeField", content, false);
 		});
 		CodeField.setHint(Component.translatable("gui.celestialtales.hacking_console_gui.CodeField"));
 		this.addWidget(this.CodeField);

@@ -148,7 +148,7 @@ public class MonitorMessageGUIScreen extends AbstractContainerScreen<MonitorMess
 		Message.setMaxLength(8192);
 		Message.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((MonitorMessageGUIMenu) menu).sendMenuStateUpdate(entity, 0, "Message", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "Message", content, false);
 		});
 		// The boxes are registered for input only. render draws them explicitly after
 		// super.render.
@@ -157,7 +157,7 @@ public class MonitorMessageGUIScreen extends AbstractContainerScreen<MonitorMess
 		NewMessage.setMaxLength(8192);
 		NewMessage.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((MonitorMessageGUIMenu) menu).sendMenuStateUpdate(entity, 0, "NewMessage", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "NewMessage", content, false);
 		});
 		NewMessage.setHint(Component.translatable("gui.celestialtales.monitor_message_gui.NewMessage"));
 		this.addWidget(this.NewMessage);
@@ -165,7 +165,7 @@ public class MonitorMessageGUIScreen extends AbstractContainerScreen<MonitorMess
 		Code.setMaxLength(8192);
 		Code.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((MonitorMessageGUIMenu) menu).sendMenuStateUpdate(entity, 0, "Code", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "Code", content, false);
 		});
 		Code.setHint(Component.translatable("gui.celestialtales.monitor_message_gui.Code"));
 		this.addWidget(this.Code);
