@@ -30,14 +30,14 @@ public class ConsoleGUIProcedureProcedure {
 		if ((entity instanceof Player _plrMenuIs && _plrMenuIs.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState
 				? _mObjectInputState.getMenuState(0, "CommandField", "")
 				: "").equals("heal")
-				|| (entity instanceof Player _plrMenuIs1 && _plrMenuIs1.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState1
-						? _mObjectInputState1.getMenuState(0, "CommandField", "")
+				|| (entity instanceof Player _plrMenuIs && _plrMenuIs.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState
+						? _mObjectInputState.getMenuState(0, "CommandField", "")
 						: "").equals("Heal")
-				|| (entity instanceof Player _plrMenuIs2 && _plrMenuIs2.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState2
-						? _mObjectInputState2.getMenuState(0, "CommandField", "")
+				|| (entity instanceof Player _plrMenuIs && _plrMenuIs.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState
+						? _mObjectInputState.getMenuState(0, "CommandField", "")
 						: "").equals("HEAL")) {
-			if ((entity instanceof Player _plrMenuIs3 && _plrMenuIs3.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState3
-					? _mObjectInputState3.getMenuState(0, "CodeField", "")
+			if ((entity instanceof Player _plrMenuIs && _plrMenuIs.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState
+					? _mObjectInputState.getMenuState(0, "CodeField", "")
 					: "").equals("1111")
 					&& (entity.getData(CelestialtalesModVariables.PLAYER_VARIABLES)).CodeHeal == 1) {
 				// 65 ticks is about 3.25 s at 20 ticks per second. Amplifier 4 is Regeneration V.
@@ -47,17 +47,17 @@ public class ConsoleGUIProcedureProcedure {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
-		} else if ((entity instanceof Player _plrMenuIs4 && _plrMenuIs4.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState4
-				? _mObjectInputState4.getMenuState(0, "CommandField", "")
+		} else if ((entity instanceof Player _plrMenuIs && _plrMenuIs.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState
+				? _mObjectInputState.getMenuState(0, "CommandField", "")
 				: "").equals("invis")
-				|| (entity instanceof Player _plrMenuIs5 && _plrMenuIs5.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState5
-						? _mObjectInputState5.getMenuState(0, "CommandField", "")
+				|| (entity instanceof Player _plrMenuIs && _plrMenuIs.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState
+						? _mObjectInputState.getMenuState(0, "CommandField", "")
 						: "").equals("Invis")
-				|| (entity instanceof Player _plrMenuIs6 && _plrMenuIs6.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState6
-						? _mObjectInputState6.getMenuState(0, "CommandField", "")
+				|| (entity instanceof Player _plrMenuIs && _plrMenuIs.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState
+						? _mObjectInputState.getMenuState(0, "CommandField", "")
 						: "").equals("INVIS")) {
-			if ((entity instanceof Player _plrMenuIs7 && _plrMenuIs7.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState7
-					? _mObjectInputState7.getMenuState(0, "CodeField", "")
+			if ((entity instanceof Player _plrMenuIs && _plrMenuIs.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState
+					? _mObjectInputState.getMenuState(0, "CodeField", "")
 					: "").equals("2312")
 					&& (entity.getData(CelestialtalesModVariables.PLAYER_VARIABLES)).CodeInvis == 1) {
 				// 200 ticks is 10 s, with amplifier 250.
@@ -66,17 +66,17 @@ public class ConsoleGUIProcedureProcedure {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
-		} else if (((entity instanceof Player _plrMenuIs8 && _plrMenuIs8.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState8
-				? _mObjectInputState8.getMenuState(0, "CommandField", "")
+		} else if (((entity instanceof Player _plrMenuIs && _plrMenuIs.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState
+				? _mObjectInputState.getMenuState(0, "CommandField", "")
 				: "").equals("glow")
-				|| (entity instanceof Player _plrMenuIs9 && _plrMenuIs9.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState9
-						? _mObjectInputState9.getMenuState(0, "CommandField", "")
+				|| (entity instanceof Player _plrMenuIs && _plrMenuIs.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState
+						? _mObjectInputState.getMenuState(0, "CommandField", "")
 						: "").equals("Glow")
-				|| (entity instanceof Player _plrMenuIs10 && _plrMenuIs10.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState10
-						? _mObjectInputState10.getMenuState(0, "CommandField", "")
+				|| (entity instanceof Player _plrMenuIs && _plrMenuIs.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState
+						? _mObjectInputState.getMenuState(0, "CommandField", "")
 						: "").equals("GLOW"))
-				&& ((entity instanceof Player _plrMenuIs11 && _plrMenuIs11.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState11
-						? _mObjectInputState11.getMenuState(0, "CodeField", "")
+				&& ((entity instanceof Player _plrMenuIs && _plrMenuIs.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mObjectInputState
+						? _mObjectInputState.getMenuState(0, "CodeField", "")
 						: "").equals("4355")
 						&& (entity.getData(CelestialtalesModVariables.PLAYER_VARIABLES)).CodeGlow == 1)) {
 			{

@@ -14,14 +14,14 @@ public class DiamondApplePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// 2400 ticks is 2 minutes of Absorption III.
-		if (entity instanceof LivingEntity _livingEntity4 && !_livingEntity4.level().isClientSide())
-			_livingEntity4.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 2400, 2, false, true));
-		if (entity instanceof LivingEntity _livingEntity5 && !_livingEntity5.level().isClientSide())
-			_livingEntity5.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 600, 2, false, true));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 2400, 2, false, true));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 600, 2, false, true));
 		// 4800 ticks is 4 minutes of Resistance II.
-		if (entity instanceof LivingEntity _livingEntity10 && !_livingEntity10.level().isClientSide())
-			_livingEntity10.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 4800, 1, false, true));
-		if (entity instanceof LivingEntity _livingEntity12 && !_livingEntity12.level().isClientSide())
-			_livingEntity12.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 500, 0, false, true));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 4800, 1, false, true));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 500, 0, false, true));
 	}
 }

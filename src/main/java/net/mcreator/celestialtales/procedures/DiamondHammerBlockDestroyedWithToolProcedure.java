@@ -90,12 +90,12 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 												.withOptionalParameter(LootContextParams.DIRECT_ATTACKING_ENTITY, _dsLootTbl.getDirectEntity())
 												.withParameter(LootContextParams.ORIGIN, BlockPos.containing(local_x, local_y, local_z).getCenter()).withParameter(LootContextParams.BLOCK_STATE, world.getBlockState(BlockPos.containing(local_x, local_y, local_z)))
 												.withOptionalParameter(LootContextParams.BLOCK_ENTITY, world.getBlockEntity(BlockPos.containing(local_x, local_y, local_z)))
-												.withParameter(LootContextParams.TOOL, _livingEntity instanceof Player _player1 ? _player1.getInventory().getSelected() : _livingEntity.getUseItem())
-												.withParameter(LootContextParams.EXPLOSION_RADIUS, 0f).withLuck(_livingEntity instanceof Player _player2 ? _player2.getLuck() : 0).create(LootContextParamSets.EMPTY))) {
+												.withParameter(LootContextParams.TOOL, _livingEntity instanceof Player _player ? _player.getInventory().getSelected() : _livingEntity.getUseItem())
+												.withParameter(LootContextParams.EXPLOSION_RADIUS, 0f).withLuck(_livingEntity instanceof Player _player ? _player.getLuck() : 0).create(LootContextParamSets.EMPTY))) {
 									// Each stack drops only if it is non-empty and the main-hand
 									// tool is correct for the mined block. A block with no such
 									// drop is left standing.
-									if (itemstackiterator.getItem() != (ItemStack.EMPTY).getItem() && ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY)
+									if (itemstackiterator.getItem() != (ItemStack.EMPTY).getItem() && ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 											.isCorrectToolForDrops(world.getBlockState(BlockPos.containing(local_x, local_y, local_z))))) {
 										// The tool loses 1 durability for each dropped stack from
 										// a neighbour block. Stacks from the centre block cost

@@ -14,22 +14,22 @@ public class DupeProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof Player _plrSlotItem ? (entity instanceof Player _plrMenuS1 && _plrMenuS1.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mSlotVisual ? _mSlotVisual.getSlots().get(1).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY)
+		if (((entity instanceof Player _plrSlotItem ? (entity instanceof Player _plrMenuS && _plrMenuS.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mSlotVisual ? _mSlotVisual.getSlots().get(1).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY)
 				.getItem() == CelestialtalesModItems.MAGIC_WATER_BUCKET.get()
-				&& ((entity instanceof Player _plrSlotItem2 ? (entity instanceof Player _plrMenuS2 && _plrMenuS2.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mSlotVisual ? _mSlotVisual.getSlots().get(1).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == CelestialtalesModItems.MAGIC_WATER_BUCKET
+				&& ((entity instanceof Player _plrSlotItem ? (entity instanceof Player _plrMenuS && _plrMenuS.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mSlotVisual ? _mSlotVisual.getSlots().get(1).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == CelestialtalesModItems.MAGIC_WATER_BUCKET
 								.get()
 						&& (getAmountInGUISlot(entity, 0) < 64 && getAmountInGUISlot(entity, 0) > 0)))) {
-			if (entity instanceof Player _gui3 && _gui3.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _menu4) {
-				_menu4.getSlots().get(1).remove(1);
+			if (entity instanceof Player _player && _player.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).remove(1);
 				// broadcastChanges sends the changed slots to the client.
-				_gui3.containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _gui4 && _gui4.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _menu5) {
-				ItemStack _setstack = (entity instanceof Player _plrSlotItem7 ? (entity instanceof Player _plrMenuS6 && _plrMenuS6.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mSlotVisual ? _mSlotVisual.getSlots().get(0).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY)
+			if (entity instanceof Player _player && _player.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _menu) {
+				ItemStack _setstack = (entity instanceof Player _plrSlotItem ? (entity instanceof Player _plrMenuS && _plrMenuS.containerMenu instanceof CelestialtalesModMenus.MenuAccessor _mSlotVisual ? _mSlotVisual.getSlots().get(0).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY)
 						.copy();
 				_setstack.setCount(Math.min(getAmountInGUISlot(entity, 0) * 2, _setstack.getMaxStackSize()));
-				_menu5.getSlots().get(0).set(_setstack);
-				_gui4.containerMenu.broadcastChanges();
+				_menu.getSlots().get(0).set(_setstack);
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 	}

@@ -16,15 +16,15 @@ public class EmeraldArmorEffectProcedureProcedure {
 		if (entity == null)
 			return;
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CelestialtalesModItems.EMERALD_ARMOR_HELMET.get()
-				&& ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == CelestialtalesModItems.EMERALD_ARMOR_CHESTPLATE.get()
-						&& ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == CelestialtalesModItems.EMERALD_ARMOR_LEGGINGS.get()
-								&& (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == CelestialtalesModItems.EMERALD_ARMOR_BOOTS.get())))) {
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == CelestialtalesModItems.EMERALD_ARMOR_CHESTPLATE.get()
+						&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == CelestialtalesModItems.EMERALD_ARMOR_LEGGINGS.get()
+								&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == CelestialtalesModItems.EMERALD_ARMOR_BOOTS.get())))) {
 			// 20 ticks is 1 s, so the effect lasts only while this keeps being called. Amplifier 1
 			// is level II, with particles hidden.
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 				_livingEntity.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 20, 1, false, false));
-			if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.level().isClientSide())
-				_livingEntity3.addEffect(new MobEffectInstance(MobEffects.LUCK, 20, 1, false, false));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.LUCK, 20, 1, false, false));
 		}
 	}
 }

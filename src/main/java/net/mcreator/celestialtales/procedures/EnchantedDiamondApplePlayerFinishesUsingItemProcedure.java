@@ -13,21 +13,21 @@ public class EnchantedDiamondApplePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// 3500 ticks is 175 s of Absorption V.
-		if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.level().isClientSide())
-			_livingEntity6.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 3500, 4, false, true));
-		if (entity instanceof LivingEntity _livingEntity7 && !_livingEntity7.level().isClientSide())
-			_livingEntity7.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 700, 3, false, true));
-		if (entity instanceof LivingEntity _livingEntity12 && !_livingEntity12.level().isClientSide())
-			_livingEntity12.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 4800, 2, false, true));
-		if (entity instanceof LivingEntity _livingEntity14 && !_livingEntity14.level().isClientSide())
-			_livingEntity14.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 600, 1, false, true));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 3500, 4, false, true));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 700, 3, false, true));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 4800, 2, false, true));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 600, 1, false, true));
 		// 8400 ticks is 7 minutes of Fire Resistance II.
-		if (entity instanceof LivingEntity _livingEntity16 && !_livingEntity16.level().isClientSide())
-			_livingEntity16.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 8400, 1, false, true));
-		if (entity instanceof LivingEntity _livingEntity18 && !_livingEntity18.level().isClientSide())
-			_livingEntity18.addEffect(new MobEffectInstance(MobEffects.SATURATION, 200, 1, false, true));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 8400, 1, false, true));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 200, 1, false, true));
 		// 100 ticks is 5 s of Speed I.
-		if (entity instanceof LivingEntity _livingEntity20 && !_livingEntity20.level().isClientSide())
-			_livingEntity20.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 100, 0, false, true));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 100, 0, false, true));
 	}
 }
