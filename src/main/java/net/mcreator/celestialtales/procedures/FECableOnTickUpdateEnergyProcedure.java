@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -59,10 +60,10 @@ public class FECableOnTickUpdateEnergyProcedure {
 					BlockState _bs = world.getBlockState(_bp);
 					if (_blockEntity != null)
 						_blockEntity.getPersistentData().putDouble("cablesSide", (1));
-					// Value 3 is the usual update flag pair. This only pushes the block to
+					// UPDATE_ALL is the usual update flag pair. This only pushes the block to
 					// clients; the block state passed in is unchanged.
 					if (world instanceof Level _level)
-						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+						_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 				}
 			} else {
 				// Without a block entity nothing is written. The read further down then returns
@@ -74,7 +75,7 @@ public class FECableOnTickUpdateEnergyProcedure {
 					if (_blockEntity != null)
 						_blockEntity.getPersistentData().putDouble("cablesSide", (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "cablesSide") + 1));
 					if (world instanceof Level _level)
-						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+						_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 				}
 			}
 			// The cable's own storage is queried with a null side, meaning no particular face. A

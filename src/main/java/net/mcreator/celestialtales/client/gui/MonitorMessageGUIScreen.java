@@ -92,10 +92,10 @@ public class MonitorMessageGUIScreen extends AbstractContainerScreen<MonitorMess
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.blit(RenderType::guiTextured,texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		guiGraphics.blit(RenderType::guiTextured,ResourceLocation.parse("celestialtales:textures/screens/monitor_message_gui.png"), this.leftPos + 0, this.topPos + 0, 0, 0, 217, 202, 217, 202);
+		guiGraphics.blit(RenderType::guiTextured,ResourceLocation.parse("celestialtales:textures/screens/monitor_message_gui.png"), this.leftPos, this.topPos, 0, 0, 217, 202, 217, 202);
 		// This overlay is drawn last, so it sits on top of the earlier blits. Blend is on so its
 		// transparent pixels let them show through.
-		guiGraphics.blit(RenderType::guiTextured,ResourceLocation.parse("celestialtales:textures/screens/monitor_gui2.png"), this.leftPos + 0, this.topPos + 0, 0, 0, 217, 202, 217, 202);
+		guiGraphics.blit(RenderType::guiTextured,ResourceLocation.parse("celestialtales:textures/screens/monitor_gui2.png"), this.leftPos, this.topPos, 0, 0, 217, 202, 217, 202);
 		RenderSystem.disableBlend();
 	}
 

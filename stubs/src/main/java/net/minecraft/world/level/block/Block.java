@@ -24,6 +24,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.level.storage.loot.LootTable;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_ALL = 3;
 	private final BlockState defaultState = new BlockState(this);
 	private final Set<TagKey<Block>> tags = new HashSet<>();
 
